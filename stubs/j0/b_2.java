@@ -1,0 +1,6 @@
+package j0;
+
+/** Stand-in for the location delegation handler of Android Browser Helper. */
+public class b_2
+{
+}
