@@ -15,7 +15,7 @@ public class LauncherActivity extends h_2
         super.onCreate(savedInstanceState);
 
         // Portrait is only requested above API 26; otherwise the orientation is left unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             // USER_PORTRAIT allows either portrait direction, following the user's rotation
             // setting.
