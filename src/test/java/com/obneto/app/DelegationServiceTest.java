@@ -1,6 +1,6 @@
 package com.obneto.app;
 
-/** Job 3: the service registers its handler. */
+/** The service registers its location handler. */
 public class DelegationServiceTest
 {
     public void testRegistersLocationHandler()
